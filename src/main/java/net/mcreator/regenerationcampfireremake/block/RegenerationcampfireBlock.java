@@ -1,0 +1,7 @@
+package net.mcreator.regenerationcampfireremake.block;
+
+import net.minecraft.block.Block;
+
+public class RegenerationcampfireBlock {
+	public static final Block block = new Block();
+}
