@@ -21,7 +21,7 @@ public class RegenerationCampfireremakeItemGroup extends RegenerationCampfireRem
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new single-item stack of the campfire block on each call.
-				return new ItemStack(RegenerationcampfireBlock.block, (int) (1));
+				return new ItemStack(RegenerationcampfireBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
